@@ -19,8 +19,7 @@ public class TimeCodeResponse {
      */
     public static TimeCodeResponse convertFromString(String resp)
     {
-        Gson tileResponseObj = new Gson();
-        return tileResponseObj.fromJson(resp, TimeCodeResponse.class);
+        return new Gson().fromJson(resp, TimeCodeResponse.class);
     }
 
     /**
