@@ -18,12 +18,8 @@ public class BuildTileTimeURL extends UrlBuilder {
 	@Override
 	public String build() {
 
-		StringBuilder myURL = new StringBuilder("https://tile.aerisapi.com/");
-
-		myURL.append(String.format(Locale.ENGLISH,
-				"%s_%s/%s.json", clientId, clientSecret, tileCode.getCode()));
-
-		return myURL.toString();
+		return "https://tile.aerisapi.com/" + String.format(Locale.ENGLISH,
+				"%s_%s/%s.json", clientId, clientSecret, tileCode.getCode());
 	}
 
 }
